@@ -21,39 +21,48 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Helpers for driving the app's screens: rows go in through the provider, as the app's do. */
+/** Drives the screens; rows go in through the provider, as the app's own do. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenTest {
 
-    protected static Uri insert(Uri table, String... columnsAndValues) {
+    static void insert(Uri table, String... columnsAndValues) {
         ContentValues values = new ContentValues();
         for (int i = 0; i < columnsAndValues.length; i += 2) values.put(columnsAndValues[i], columnsAndValues[i + 1]);
-        return RuntimeEnvironment.getApplication().getContentResolver().insert(table, values);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(table, values);
     }
 
-    protected static Uri movie(Uri table, String id, String title, String year) {
-        return insert(table, "movie_id", id, "movie_title", title, "movie_year", year);
+    static void movie(Uri table, String id, String title, String year) {
+        insert(table, "movie_id", id, "movie_title", title, "movie_year", year);
     }
 
     /** Loaders run on other threads: runs the main looper until the condition holds. */
-    protected static void waitFor(BooleanSupplier condition) {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
 
-    protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
     }
 
-    /** The text lines of a list's rows, once it shows count rows. */
-    protected static List<String> rows(RecyclerView list, int count) {
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** What a details screen shows beside its title. */
+    static String details(Activity screen) {
+        int[] ids = {R.id.detail_tagline, R.id.detail_overview, R.id.detail_rating, R.id.tvRating,
+                R.id.detail_released, R.id.detail_certification, R.id.detail_runtime, R.id.detail_language};
+        String shown = "";
+        for (int id : ids) shown += text(screen, id) + ",";
+        return shown;
+    }
+
+    /** The two lines of each row of a list, once it shows count rows. */
+    static List<String> rows(RecyclerView list, int count) throws InterruptedException {
         waitFor(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1000, 5000);
@@ -67,9 +76,9 @@ public abstract class ScreenTest {
         return rows;
     }
 
-    /** Taps a row of the list and returns the screen it asked to open. */
-    protected static Intent tap(Activity screen, RecyclerView list, int position) {
-        list.getChildAt(position).performClick();
+    /** Clicks a view and returns the screen it asked to open. */
+    static Intent tap(Activity screen, View view) {
+        view.performClick();
         return shadowOf(screen).getNextStartedActivity();
     }
 }
