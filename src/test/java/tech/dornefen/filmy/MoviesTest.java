@@ -60,6 +60,8 @@ public class MoviesTest extends ScreenTest {
         map.put("overview", "Robbers");
         map.put("banner", "file:///b.png");
         MovieDetailsUpdation.performMovieDetailsUpdation(details, 3, map, "m1");
+        assertEquals("Cops", android.database.DatabaseUtils.stringForQuery(
+                new FilmDbHelper(details).getReadableDatabase(), "SELECT movie_description FROM trending", null));
         MovieDetailsUpdation.performMovieDetailsUpdation(details, 0, map, "m1");
         waitFor(() -> text(details, R.id.detail_overview).equals("Robbers"));
         assertEquals("", text(details, R.id.detail_tagline));

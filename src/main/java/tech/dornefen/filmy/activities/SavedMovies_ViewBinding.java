@@ -1,30 +1,13 @@
 package tech.dornefen.filmy.activities;
 
-import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
-
-import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
-import tech.dornefen.filmy.R;
-
-public class SavedMovies_ViewBinding<T extends SavedMovies> implements Unbinder {
-  protected T target;
+/**
+ * The views are those of ListScreen, which its binding sets and clears.
+ */
+public class SavedMovies_ViewBinding<T extends SavedMovies> extends ListScreen_ViewBinding<T> {
 
   public SavedMovies_ViewBinding(T target, Finder finder, Object source) {
-    this.target = target;
-
-    target.toolbar = finder.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.recycler = finder.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-  }
-
-  @Override public void unbind() {
-    T target = this.target;
-    if (target == null) throw new IllegalStateException("Bindings already cleared.");
-
-    target.toolbar = null;
-    target.recycler = null;
-
-    this.target = null;
+    super(target, finder, source);
   }
 }
