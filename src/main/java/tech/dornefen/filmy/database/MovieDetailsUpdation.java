@@ -35,22 +35,19 @@ public class MovieDetailsUpdation {
             case 0:
                 // The id is passed as a bound argument rather than put into the where text, so its
                 // characters are never parsed as SQL.
-                String[] selection_args = new String[]{movie_id};
-                if (context.getContentResolver().update(FilmContract.MoviesEntry.buildMovieByTag(movie_id), updatedValues, "trending.movie_id = ? ", selection_args) != -1) {
+                if (context.getContentResolver().update(FilmContract.MoviesEntry.buildMovieByTag(movie_id), updatedValues, "trending.movie_id = ? ", new String[]{movie_id}) != -1) {
 
                 }
                 break;
 
             case 1:
-                String[] selection_args1 = new String[]{movie_id};
-                if (context.getContentResolver().update(FilmContract.InTheatersMoviesEntry.buildMovieByTag(movie_id), updatedValues, "intheaters.movie_id = ? ", selection_args1) != -1) {
+                if (context.getContentResolver().update(FilmContract.InTheatersMoviesEntry.buildMovieByTag(movie_id), updatedValues, "intheaters.movie_id = ? ", new String[]{movie_id}) != -1) {
 
                 }
                 break;
 
             case 2:
-                String[] selection_args2 = new String[]{movie_id};
-                if (context.getContentResolver().update(FilmContract.UpComingMoviesEntry.buildMovieByTag(movie_id), updatedValues, "upcoming.movie_id = ? ", selection_args2) != -1) {
+                if (context.getContentResolver().update(FilmContract.UpComingMoviesEntry.buildMovieByTag(movie_id), updatedValues, "upcoming.movie_id = ? ", new String[]{movie_id}) != -1) {
 
                 }
                 break;
