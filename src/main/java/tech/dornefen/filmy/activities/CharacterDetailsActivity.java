@@ -1,5 +1,6 @@
 package tech.dornefen.filmy.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
@@ -16,8 +17,6 @@ import tech.dornefen.filmy.database.FilmContract;
  */
 public class CharacterDetailsActivity extends Screen {
 
-    static final String CAST_MOVIES = "movie_id IN (SELECT cast_movie_id FROM cast WHERE cast_id = ?)";
-
     TextView more;
     TextView ch_name;
     TextView ch_desc;
@@ -28,6 +27,15 @@ public class CharacterDetailsActivity extends Screen {
     ImageView character_small;
     TextView logo;
 
+    /**
+     * The movies that the cast table links to the cast member castId; FullMovieActivity shows
+     * them whole.
+     */
+    static FilmAdapter movies(Context context, String castId) {
+        return new FilmAdapter(context, MovieDetailsActivity.class, -1, FilmContract.ALL_MOVIES_URI, null,
+                "movie_id IN (SELECT cast_movie_id FROM cast WHERE cast_id = ?)", castId);
+    }
+
     public CharacterDetailsActivity() {
         super(R.layout.character);
     }
@@ -37,8 +45,7 @@ public class CharacterDetailsActivity extends Screen {
         super.onCreate(savedInstanceState);
         setTitle(getIntent().getStringExtra("name"));
         ch_name.setText(getIntent().getStringExtra("name"));
-        new FilmAdapter(this, MovieDetailsActivity.class, -1, FilmContract.ALL_MOVIES_URI, null, CAST_MOVIES,
-                getIntent().getStringExtra("id")).attach(char_recycler, null, getSupportLoaderManager(), 0);
+        movies(this, getIntent().getStringExtra("id")).attach(char_recycler, null, getSupportLoaderManager(), 0);
         more.setOnClickListener(v -> startActivity(new Intent(this, FullMovieActivity.class).putExtras(getIntent())));
     }
 }

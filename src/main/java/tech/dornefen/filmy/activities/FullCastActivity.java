@@ -1,7 +1,7 @@
 package tech.dornefen.filmy.activities;
 
 import tech.dornefen.filmy.adapters.FilmAdapter;
-import tech.dornefen.filmy.database.FilmContract;
+import tech.dornefen.filmy.fragment.CastFragment;
 
 /**
  * The whole cast of the movie "id".
@@ -10,7 +10,6 @@ public class FullCastActivity extends ListScreen {
 
     @Override
     FilmAdapter adapter() {
-        return new FilmAdapter(this, CharacterDetailsActivity.class, 0, FilmContract.CastEntry.CONTENT_URI,
-                FilmContract.CastEntry.COLUMNS, "cast_movie_id = ?", getIntent().getStringExtra("id"));
+        return CastFragment.cast(this, getIntent().getStringExtra("id"));
     }
 }

@@ -1,7 +1,6 @@
 package tech.dornefen.filmy.activities;
 
 import tech.dornefen.filmy.adapters.FilmAdapter;
-import tech.dornefen.filmy.database.FilmContract;
 
 /**
  * Every movie that the cast table links to the cast member "id".
@@ -10,7 +9,6 @@ public class FullMovieActivity extends ListScreen {
 
     @Override
     FilmAdapter adapter() {
-        return new FilmAdapter(this, MovieDetailsActivity.class, -1, FilmContract.ALL_MOVIES_URI, null,
-                CharacterDetailsActivity.CAST_MOVIES, getIntent().getStringExtra("id"));
+        return CharacterDetailsActivity.movies(this, getIntent().getStringExtra("id"));
     }
 }

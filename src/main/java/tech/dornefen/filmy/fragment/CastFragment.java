@@ -1,5 +1,6 @@
 package tech.dornefen.filmy.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -27,14 +28,20 @@ public class CastFragment extends Fragment {
     TextView card_holder;
     private Unbinder unbinder;
 
+    /**
+     * The cast of the movie movieId, each opening the character; FullCastActivity shows it whole.
+     */
+    public static FilmAdapter cast(Context context, String movieId) {
+        return new FilmAdapter(context, CharacterDetailsActivity.class, 0, FilmContract.CastEntry.CONTENT_URI,
+                FilmContract.CastEntry.COLUMNS, "cast_movie_id = ?", movieId);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.cast_fragment, container, false);
         unbinder = ButterKnife.bind(this, view);
         final String movieId = getArguments().getString("id");
-        new FilmAdapter(getContext(), CharacterDetailsActivity.class, 0, FilmContract.CastEntry.CONTENT_URI,
-                FilmContract.CastEntry.COLUMNS, "cast_movie_id = ?", movieId)
-                .attach(cast_recycler, null, getLoaderManager(), 0);
+        cast(getContext(), movieId).attach(cast_recycler, null, getLoaderManager(), 0);
         more.setOnClickListener(v -> startActivity(new Intent(getContext(), FullCastActivity.class).putExtra("id", movieId)));
         return view;
     }
